@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityAttributes, each named by its id.
+package net.minecraft;
+
+public class class_5134 {
+    public static final String field_23716 = "max_health", field_23719 = "movement_speed";
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ModelPartData: a part's boxes, pivot and named children.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public record class_5610(class_5606 boxes, class_5603 pivot, HashMap<String, class_5610> children) {
+    class_5610(class_5606 boxes, class_5603 pivot) { this(boxes, pivot, new HashMap<>()); }
+
+    public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+        class_5610 child = new class_5610(builder, transform);
+        children.put(name, child);
+        return child;
+    }
+}
