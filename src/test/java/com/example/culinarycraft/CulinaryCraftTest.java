@@ -2,6 +2,7 @@ package com.example.culinarycraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -117,5 +118,17 @@ class CulinaryCraftTest {
         class_1480 onClient = shrimp(pool(true, 0), 1, 0);
         tick(onClient, 40);
         assertEquals(6.0F, onClient.method_6032());
+    }
+
+    @Test
+    void clientRendersTheShrimpThroughItsRegisteredLayer() {
+        new culinarycraftClient().onInitializeClient();
+        class_5617.class_5618 context = new class_5617.class_5618();
+        ShrimpRenderer renderer = (ShrimpRenderer) EntityRendererRegistry.RENDERERS.get(culinarycraft.SHRIMP_TYPE).create(context);
+        assertEquals("culinarycraft:textures/entity/shrimp.png", renderer.method_3931(null).toString());
+        int[] vertices = {0};
+        renderer.method_4038().method_2828(new class_4587(), (x, y, z) -> { vertices[0]++; return null; }, 0, 0, -1);
+        assertEquals(42, vertices[0]);
+        assertThrows(IllegalArgumentException.class, () -> context.method_32167(new class_5601(class_2960.method_60655("culinarycraft", "shrimp"), "outer")));
     }
 }
