@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates its entities through a factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 public record class_1299<T extends class_1480>(class_4049<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector, with Goal folded into the one goal the mod adds.
+// Stand-in for Minecraft's GoalSelector, with Goal folded in.
 package net.minecraft;
 
 public class class_1355 extends java.util.ArrayList<class_1361> {

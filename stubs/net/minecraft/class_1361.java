@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtEntityGoal: it only carries its values.
+// Stand-in for Minecraft's LookAtEntityGoal.
 package net.minecraft;
 
 public record class_1361(class_1480 mob, Class<?> targetType, float range) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterCreatureEntity, with what the mod uses of Entity, LivingEntity and MobEntity.
+// Stand-in for Minecraft's WaterCreatureEntity, with Entity, LivingEntity and MobEntity folded in.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -8,8 +8,7 @@ public class class_1480 {
     public int field_6012;
     private final class_1937 world;
     private final class_5819 random = new class_5819();
-    private class_243 velocity = new class_243(0, 0, 0);
-    private double x, y, z;
+    private class_243 pos = new class_243(0, 0, 0), velocity = pos;
     private float health;
 
     protected class_1480(class_1299<? extends class_1480> type, class_1937 world) {
@@ -21,41 +20,37 @@ public class class_1480 {
     public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
     protected void method_5959() {}
 
-    /** Ages one tick, then moves by its velocity unless that would put it in a solid block. */
     public void method_5773() {
         field_6012++;
-        if (!blockAt(x + velocity.field_1352, y + velocity.field_1351, z + velocity.field_1350).method_51367()) {
-            x += velocity.field_1352;
-            y += velocity.field_1351;
-            z += velocity.field_1350;
-        }
+        class_243 next = new class_243(pos.field_1352 + velocity.field_1352, pos.field_1351 + velocity.field_1351, pos.field_1350 + velocity.field_1350);
+        if (!blockAt(next).method_51367()) pos = next;
     }
 
-    private class_2680 blockAt(double x, double y, double z) {
-        return world.method_8320(new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
+    private class_2680 blockAt(class_243 p) {
+        return world.method_8320(new class_2338((int) Math.floor(p.field_1352), (int) Math.floor(p.field_1351), (int) Math.floor(p.field_1350)));
     }
 
-    public boolean method_5799() { return blockAt(x, y, z).method_26227().method_15772() != class_3612.field_15906; }
+    public boolean method_5799() { return blockAt(pos).method_26227().method_15772() != class_3612.field_15906; }
 
     public boolean method_5643(class_1282 source, float amount) {
         if (method_29504()) return false;
-        health = Math.max(0.0F, health - amount);
+        health -= amount;
         if (method_29504()) method_6078(source);
         return true;
     }
 
     public void method_6078(class_1282 source) {}
     public void method_5775(class_1799 stack) { world.dropped.add(stack); }
-    public void method_5808(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; }
+    public void method_5808(double x, double y, double z, float yaw, float pitch) { pos = new class_243(x, y, z); }
     public class_243 method_18798() { return velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
-    public double method_23317() { return x; }
-    public double method_23318() { return y; }
-    public double method_23321() { return z; }
+    public double method_23317() { return pos.field_1352; }
+    public double method_23318() { return pos.field_1351; }
+    public double method_23321() { return pos.field_1350; }
     public void method_36456(float yaw) {}
     public class_5819 method_59922() { return random; }
     public class_1937 method_37908() { return world; }
-    public class_8109 method_48923() { return new class_8109(); }
+    public class_1282 method_48923() { return new class_1282(); }
     public float method_6032() { return health; }
     public boolean method_29504() { return health <= 0.0F; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PlayerEntity: only its abilities.
+// Stand-in for Minecraft's PlayerEntity, with PlayerAbilities folded in.
 package net.minecraft;
 
 public class class_1657 {
-    private final class_1656 abilities = new class_1656();
+    public boolean field_7477;
 
-    public class_1656 method_31549() { return abilities; }
-    public boolean method_7337() { return abilities.field_7477; }
+    public class_1657 method_31549() { return this; }
+    public boolean method_7337() { return field_7477; }
 }

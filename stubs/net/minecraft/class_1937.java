@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position (air elsewhere), spawned entities, dropped stacks.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;

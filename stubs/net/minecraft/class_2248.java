@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state, solid unless its settings say noCollision.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid, and whether it is a still source.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft;
 
 public record class_3610(class_3612 method_15772, boolean method_15771) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids, with Fluid folded in: empty, water, flowing water.
+// Stand-in for Minecraft's Fluids, with Fluid folded in.
 package net.minecraft;
 
 public enum class_3612 { field_15906, field_15910, field_15909 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer: only its Builder, which keeps the values.
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 public class class_5132 {

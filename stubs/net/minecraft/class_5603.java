@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform: only a pivot.
+// Stand-in for Minecraft's ModelTransform.
 package net.minecraft;
 
 public record class_5603(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder: boxes as x, y, z, sizeX, sizeY, sizeZ.
+// Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
 public class class_5606 extends java.util.ArrayList<float[]> {

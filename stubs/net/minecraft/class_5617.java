@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EntityRendererFactory and its Context over the registered model layers.
+// Stand-in for Minecraft's EntityRendererFactory and its Context.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
-public interface class_5617<T extends class_1480> {
+public interface class_5617<T> {
     class_927<T, ?> create(class_5618 ctx);
 
     class class_5618 {

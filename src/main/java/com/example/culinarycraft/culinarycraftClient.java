@@ -6,9 +6,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
-/**
- * Client entrypoint: registers the shrimp's model layer and renderer.
- */
+/** Client entrypoint: registers the shrimp's model layer and renderer. */
 @Environment(EnvType.CLIENT)
 public class culinarycraftClient implements ClientModInitializer {
     @Override
