@@ -91,7 +91,7 @@ public class ShrimpEntity extends class_1480 {
                 double mz = class_3532.method_15374(angle) * 0.35;
                 this.method_18800(mx, vel.field_1351, mz);
                 // Radians to degrees, shifted by 90 so the facing matches the direction of travel.
-                this.method_36456((float) (Math.atan2(mz, mx) * 57.29577951308232) - 90.0F);
+                this.method_36456((float) Math.toDegrees(Math.atan2(mz, mx)) - 90.0F);
             }
         }
 
@@ -121,7 +121,7 @@ public class ShrimpEntity extends class_1480 {
                 class_2338 target = new class_2338((int) (this.method_23317() + mx * 2.0), (int) this.method_23318(), (int) (this.method_23321() + mz * 2.0));
                 if (this.method_37908().method_22340(target) && this.method_37908().method_8320(target).method_51176()) {
                     this.method_18800(mx, newY, mz);
-                    this.method_36456((float) (Math.atan2(mz, mx) * 57.29577951308232) - 90.0F);
+                    this.method_36456((float) Math.toDegrees(Math.atan2(mz, mx)) - 90.0F);
                 }
             }
         }
