@@ -5,7 +5,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_3532;
 
 /**
@@ -24,11 +23,10 @@ public class ShrimpSpawnEggItem extends class_1792 {
         if (world.field_9236) {
             return class_1269.field_5812;
         }
-        class_2338 pos = context.method_8037();
-        // The block coordinates cancel out, so x, y and z equal the hit position.
-        double x = pos.method_10263() + context.method_17698().field_1352 - pos.method_10263();
-        double y = pos.method_10264() + context.method_17698().field_1351 - pos.method_10264();
-        double z = pos.method_10260() + context.method_17698().field_1350 - pos.method_10260();
+        // The shrimp appears at the hit position.
+        double x = context.method_17698().field_1352;
+        double y = context.method_17698().field_1351;
+        double z = context.method_17698().field_1350;
 
         ShrimpEntity shrimp = culinarycraft.SHRIMP_TYPE.method_5883(world);
         // A null entity returns before the item is used.
