@@ -82,9 +82,9 @@ public class ShrimpEntity extends class_1480 {
             // The dash point is 3 blocks out at the current height; if it fails the check, the
             // shrimp still swims up, just without the sideways push.
             class_2338 target = new class_2338(
-                (int) (this.method_23317() + class_3532.method_15362(angle) * 3.0F),
-                (int) this.method_23318(),
-                (int) (this.method_23321() + class_3532.method_15374(angle) * 3.0F)
+                (int) Math.floor(this.method_23317() + class_3532.method_15362(angle) * 3.0F),
+                (int) Math.floor(this.method_23318()),
+                (int) Math.floor(this.method_23321() + class_3532.method_15374(angle) * 3.0F)
             );
             if (this.method_37908().method_22340(target) && this.method_37908().method_8320(target).method_51176()) {
                 double mx = class_3532.method_15362(angle) * 0.35;
@@ -118,7 +118,7 @@ public class ShrimpEntity extends class_1480 {
                 double mz = class_3532.method_15374(angle) * 0.08;
                 // The check point is at most 0.16 blocks away, so it is often the shrimp's own
                 // block.
-                class_2338 target = new class_2338((int) (this.method_23317() + mx * 2.0), (int) this.method_23318(), (int) (this.method_23321() + mz * 2.0));
+                class_2338 target = new class_2338((int) Math.floor(this.method_23317() + mx * 2.0), (int) Math.floor(this.method_23318()), (int) Math.floor(this.method_23321() + mz * 2.0));
                 if (this.method_37908().method_22340(target) && this.method_37908().method_8320(target).method_51176()) {
                     this.method_18800(mx, newY, mz);
                     this.method_36456((float) Math.toDegrees(Math.atan2(mz, mx)) - 90.0F);
@@ -136,7 +136,7 @@ public class ShrimpEntity extends class_1480 {
      * targets and passes a second check.
      */
     private boolean isNearBottom() {
-        class_2338 below = new class_2338((int) this.method_23317(), (int) (this.method_23318() - 0.5), (int) this.method_23321());
+        class_2338 below = new class_2338((int) Math.floor(this.method_23317()), (int) Math.floor(this.method_23318() - 0.5), (int) Math.floor(this.method_23321()));
         return this.method_37908().method_22340(below) && !this.method_37908().method_8320(below).method_51176() && this.method_37908().method_8320(below).method_51367();
     }
 

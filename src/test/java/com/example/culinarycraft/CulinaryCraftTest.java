@@ -32,9 +32,9 @@ class CulinaryCraftTest {
         return world;
     }
 
-    static class_1480 shrimp(class_1937 world, double y, double speed) {
+    static class_1480 shrimp(class_1937 world, double x, double y, double speed) {
         class_1480 shrimp = culinarycraft.SHRIMP_TYPE.method_5883(world);
-        shrimp.method_5808(4.5, y, 4.5, 0, 0);
+        shrimp.method_5808(x, y, 4.5, 0, 0);
         shrimp.method_18800(speed, 0, 0);
         shrimp.method_59922().setSeed(0);
         return shrimp;
@@ -73,19 +73,22 @@ class CulinaryCraftTest {
 
     @Test
     void shrimpInWaterSinksAndRestsOnTheBottom() {
-        class_1480 shrimp = shrimp(pool(3), 3.5, 0.1);
+        class_1480 shrimp = shrimp(pool(3), 4.5, 3.5, 0.1);
         for (double speed : new double[] {-0.03, -0.06, -0.09, -0.1}) {
             assertEquals(speed, tick(shrimp, 1).method_18798().field_1351, 1e-9);
         }
         assertEquals(0.06561, shrimp.method_18798().field_1352, 1e-9);
         assertEquals(1.005, tick(shrimp, 80).method_23318(), 0.005);
         assertEquals(-0.01, shrimp.method_18798().field_1351, 1e-9);
+        class_1937 world = pool(1);
+        world.method_8501(new class_2338(-1, 1, 4), class_2246.field_10382.method_9564());
+        assertEquals(-0.03, tick(shrimp(world, -0.5, 1, 0), 1).method_18798().field_1351);
     }
 
     @Test
     void strandedShrimpDiesInSixSecondsAndDropsRawShrimp() {
         class_1937 world = pool(0);
-        class_1480 shrimp = tick(shrimp(world, 1, 0.5), 1);
+        class_1480 shrimp = tick(shrimp(world, 4.5, 1, 0.5), 1);
         assertEquals(0.05, shrimp.method_18798().field_1352, 1e-9);
         assertEquals(5.0F, tick(shrimp, 19).method_6032());
         assertEquals(1.0F, tick(shrimp, 99).method_6032());
@@ -93,7 +96,7 @@ class CulinaryCraftTest {
         assertEquals(1, world.dropped.size());
         assertSame(culinarycraft.RAW_SHRIMP, world.dropped.get(0).method_7909());
         assertEquals(1, world.dropped.get(0).method_7947());
-        assertEquals(6.0F, tick(shrimp(new class_1937(true), 1, 0), 40).method_6032());
+        assertEquals(6.0F, tick(shrimp(new class_1937(true), 4.5, 1, 0), 40).method_6032());
     }
 
     @Test
